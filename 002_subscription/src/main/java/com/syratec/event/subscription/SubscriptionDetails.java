@@ -385,6 +385,7 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  private int bitField0_;
   public static final int UUID_FIELD_NUMBER = 1;
   private volatile Object uUID_;
   /**
