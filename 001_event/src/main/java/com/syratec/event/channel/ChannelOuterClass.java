@@ -19,7 +19,7 @@ public final class ChannelOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n%com/syratec/event/channel/channel.proto\u0012\u0017com.five9.e"
+                "\n'com/syratec/event/channel/channel.proto\u0012\u0019com.syratec.e"
                         + "vent.channel*\u0097\u0002\n\u0007Channel\u0012\u000f\n\u000bUNSPECIFIED"
                         + "\u0010\000\u0012\010\n\004CHAT\u0010\001\u0012\t\n\005EMAIL\u0010\002\u0012\n\n\006SOC"
                         + "IAL\u0010\003\u0012\020\n\014PREVIEW_CHAT\u0010\004\u0012\017\n\013PREVIEWCHAT\u0010"

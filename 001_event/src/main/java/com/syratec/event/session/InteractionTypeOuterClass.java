@@ -24,8 +24,8 @@ public final class InteractionTypeOuterClass {
         // Serialized descriptor for the file. The enum's constant order and forNumber cases must
         // agree with it.
         String[] descriptorData = {
-                "\n.com/five9/event/session/interaction-type.proto\022\027com.fi"
-                        + "ve9.event.session*\213\003\n\017InteractionType\022\017\n\013UNSPE"
+                "\n0com/syratec/event/session/interaction-type.proto\022\031com.syrat"
+                        + "ec.event.session*\213\003\n\017InteractionType\022\017\n\013UNSPE"
                         + "CIFIED\020\000\022\n\n\006MANUAL\020\001\022\014\n\010OUTBOUND\020\002\022\014\n\010AUT"
                         + "ODIAL\020\003\022\013\n\007PREVIEW\020\004\022\013\n\007INBOUND\020\005\022\022\n\016QUE"
                         + "UE_CALLBACK\020\006\022\013\n\007STATION\020\007\022\013\n\007FORWARD\020\010\022"

@@ -47,14 +47,14 @@ public final class StateUpdateOuterClass {
         // Serialized file descriptor. Every file it imports must also appear in the dependency
         // array passed below.
         String[] descriptorData = {
-                "\n(com/syratec/event/state/state-update.pr" +
-                        "oto\022\025com.five9.event.state\032(com/syratec/sta" +
-                        "tistic/statistic_type.proto\032+com/syratec/ev" +
-                        "ent/session/session-event.proto\"\260\001\n\013Stat" +
-                        "eUpdate\0229\n\rstatisticType\030\001 \001(\0162\".com.fi" +
-                        "ve9.statistic.StatisticType\022\026\n\016subscript" +
-                        "ionId\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\003\022;\n\014sessi" +
-                        "onEvent\030\004 \001(\0132%.com.syratec.event.session." +
+                "\n*com/syratec/event/state/state-update.pr" +
+                        "oto\022\027com.syratec.event.state\032*com/syratec/sta" +
+                        "tistic/statistic_type.proto\032-com/syratec/ev" +
+                        "ent/session/session-event.proto\"\264\001\n\013Stat" +
+                        "eUpdate\022;\n\rstatisticType\030\001 \001(\0162$.com.syrat" +
+                        "ec.statistic.StatisticType\022\026\n\016subscript" +
+                        "ionId\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\003\022=\n\014sessi" +
+                        "onEvent\030\004 \001(\0132'.com.syratec.event.session." +
                         "SessionEventB\002P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -51,16 +51,16 @@ public final class StatisticsInfoOuterClass {
         // Serialized file descriptor. Its one import, the statistic type file, must be passed in
         // the dependency array below.
         String[] descriptorData = {
-                "\n/com/syratec/event/statistic/statistics-i" +
-                        "nfo.proto\022\031com.five9.event.statistic\032(com" +
-                        "/five9/statistic/statistic_type.proto\"\306\001" +
-                        "\n\016StatisticsInfo\0229\n\rstatisticType\030\001 \001(\0162" +
-                        "\".com.syratec.statistic.StatisticType\022\020\n\bt" +
-                        "enantId\030\002 \001(\003\022\021\n\ttimestamp\030\003 \001(\003\022<\n\004dat" +
-                        "a\030\004 \003(\0132..com.syratec.event.statistic.Stat" +
+                "\n1com/syratec/event/statistic/statistics-i" +
+                        "nfo.proto\022\033com.syratec.event.statistic\032*com" +
+                        "/syratec/statistic/statistic_type.proto\"\312\001" +
+                        "\n\016StatisticsInfo\022;\n\rstatisticType\030\001 \001(\0162" +
+                        "$.com.syratec.statistic.StatisticType\022\020\n\bt" +
+                        "enantId\030\002 \001(\003\022\021\n\ttimestamp\030\003 \001(\003\022>\n\004dat" +
+                        "a\030\004 \003(\01320.com.syratec.event.statistic.Stat" +
                         "isticsFieldInfo\022\026\n\016subscriptionId\030\005 \001(\t" +
-                        "\"\307\001\n\023StatisticsFieldInfo\022\n\n\002id\030\001 \001(\t\022<\n\004" +
-                        "type\030\002 \001(\0162..com.syratec.event.statistic.S" +
+                        "\"\311\001\n\023StatisticsFieldInfo\022\n\n\002id\030\001 \001(\t\022>\n\004" +
+                        "type\030\002 \001(\01620.com.syratec.event.statistic.S" +
                         "tatisticsFieldType\022\026\n\014numericValue\030\003 \001(\003" +
                         "H\000\022\026\n\014decimalValue\030\004 \001(\001H\000\022\025\n\013stringValu" +
                         "e\030\005 \001(\tH\000\022\026\n\014booleanValue\030\006 \001(\010H\000B\007\n\005valu" +

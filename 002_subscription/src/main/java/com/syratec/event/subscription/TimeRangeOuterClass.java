@@ -13,12 +13,12 @@ public final class TimeRangeOuterClass {
     // Serialized descriptor of time_range.proto
     String[] descriptorData = {
       "\n" +
-      "-com/syratec/event/subscription/time_range" +
-      ".proto\u0012\u001ccom.five9.event.subscription\"" +
-      "\u00d1\u0002\n" +
-      "\tTimeRange\u0012G\n" +
-      "\u000btime_period\u0018\u0001 \u0001(\u000e22.com" +
-      ".five9.event.subscription.TimeRange.TimePeriod\u0012\u0010\n" +
+      "/com/syratec/event/subscription/time_range" +
+      ".proto\u0012\u001ecom.syratec.event.subscription\"" +
+      "\u00d3\u0002\n" +
+      "\tTimeRange\u0012I\n" +
+      "\u000btime_period\u0018\u0001 \u0001(\u000e24.com" +
+      ".syratec.event.subscription.TimeRange.TimePeriod\u0012\u0010\n" +
       "\btimezone\u0018\u0002 \u0001(\t\u0012\u0012\n" +
       "\n" +
       "start_hour\u0018\u0003 \u0001(\u0005\u0012\u0014\n" +
