@@ -64,6 +64,17 @@ public class SubscriptionDetailsTest {
     }
 
     @Test
+    public void builderEditsAfterBuildDoNotReachTheBuiltMessage() {
+        SubscriptionDetails.Builder builder = SUBSCRIPTION.toBuilder().addFields("handled");
+        SubscriptionDetails built = builder.build();
+        SubscriptionDetails copy = built.toBuilder().build();
+        builder.addFields("transferred").putFilters("campaign", filter("spring")).removeEvents("CALL_CREATED");
+        assertEquals(copy, built);
+        assertEquals(4, builder.getFieldsCount());
+        assertEquals(3, built.getFieldsCount());
+    }
+
+    @Test
     public void timeRangeRoundTrips() throws Exception {
         TimeRange parsed = TimeRange.parseFrom(TIME_RANGE.toByteArray());
         assertEquals(TIME_RANGE, parsed);
