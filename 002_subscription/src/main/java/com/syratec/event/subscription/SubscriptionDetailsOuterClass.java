@@ -74,16 +74,16 @@ public final class SubscriptionDetailsOuterClass {
                 com.syratec.statistic.StatisticTypeOuterClass.getDescriptor(),
                 com.syratec.event.subscription.TimeRangeOuterClass.getDescriptor(),
         }, assigner);
-        internal_static_com_syratec_event_subscription_SubscriptionDetails_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_com_syratec_event_subscription_SubscriptionDetails_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_syratec_event_subscription_SubscriptionDetails_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_event_subscription_SubscriptionDetails_descriptor, new String[] { "UUID",
                 "StatisticType", "Fields", "Filters", "TimeRange", "Action", "Events" });
-        internal_static_com_syratec_event_subscription_SubscriptionDetails_FiltersEntry_descriptor = (com.google.protobuf.Descriptors.Descriptor)internal_static_com_syratec_event_subscription_SubscriptionDetails_descriptor.getNestedTypes().get(0);
+        internal_static_com_syratec_event_subscription_SubscriptionDetails_FiltersEntry_descriptor = internal_static_com_syratec_event_subscription_SubscriptionDetails_descriptor.getNestedTypes().get(0);
         internal_static_com_syratec_event_subscription_SubscriptionDetails_FiltersEntry_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_event_subscription_SubscriptionDetails_FiltersEntry_descriptor, new String[] { "Key", "Value" });
-        internal_static_com_syratec_event_subscription_SubscriptionDetails_EventsEntry_descriptor = (com.google.protobuf.Descriptors.Descriptor)internal_static_com_syratec_event_subscription_SubscriptionDetails_descriptor.getNestedTypes().get(1);
+        internal_static_com_syratec_event_subscription_SubscriptionDetails_EventsEntry_descriptor = internal_static_com_syratec_event_subscription_SubscriptionDetails_descriptor.getNestedTypes().get(1);
         internal_static_com_syratec_event_subscription_SubscriptionDetails_EventsEntry_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_event_subscription_SubscriptionDetails_EventsEntry_descriptor, new String[] { "Key", "Value" });
-        internal_static_com_syratec_event_subscription_Filter_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+        internal_static_com_syratec_event_subscription_Filter_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_com_syratec_event_subscription_Filter_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_event_subscription_Filter_descriptor, new String[] { "FilterValues" });
-        internal_static_com_syratec_event_subscription_EventFields_descriptor = (com.google.protobuf.Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+        internal_static_com_syratec_event_subscription_EventFields_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_com_syratec_event_subscription_EventFields_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_com_syratec_event_subscription_EventFields_descriptor, new String[] { "EventFields" });
         com.syratec.statistic.StatisticTypeOuterClass.getDescriptor();
         com.syratec.event.subscription.TimeRangeOuterClass.getDescriptor();
