@@ -1045,8 +1045,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * <pre>
@@ -1162,7 +1161,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public SubscriptionDetails buildPartial() {
       SubscriptionDetails result = new SubscriptionDetails(this);
-      int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       result.uUID_ = uUID_;
       result.statisticType_ = statisticType_;
